@@ -1,0 +1,7 @@
+package net.mcreator.sarosprojectemoneymod.item;
+
+import net.minecraft.item.Item;
+
+public class Euro1Item {
+	public static final Item block = new Item("euro_1");
+}
