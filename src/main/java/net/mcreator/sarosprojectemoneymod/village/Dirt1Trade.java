@@ -22,8 +22,8 @@ public class Dirt1Trade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(Euro1Item.block, (int) (1)), new ItemStack(Blocks.field_150346_d, (int) (1)), 30, 5, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(Euro50Item.block, (int) (1)), new ItemStack(Blocks.field_150346_d, (int) (50)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Euro1Item.block, 1), new ItemStack(Blocks.field_150346_d, 1), 30, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Euro50Item.block, 1), new ItemStack(Blocks.field_150346_d, 50), 10, 5, 0.05f));
 		}
 	}
 }
